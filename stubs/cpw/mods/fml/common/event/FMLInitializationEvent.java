@@ -1,0 +1,6 @@
+// Stand-in for the host, not the real Forge/FML or game.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host, not the real Forge/FML or game.
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NetworkMod
+{
+    boolean clientSideRequired();
+    boolean serverSideRequired();
+}

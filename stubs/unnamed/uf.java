@@ -1,0 +1,7 @@
+// Stand-in for the host, not the real Forge/FML or game.
+package unnamed;
+
+/** A player. */
+public class uf extends LivingEntity
+{
+}
