@@ -1,4 +1,4 @@
-// Stand-in for the host, not the real Forge/FML or game.
+// Host stand-in, not the real Forge/FML or game.
 package unnamed;
 
 import java.util.HashMap;
