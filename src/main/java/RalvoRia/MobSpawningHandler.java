@@ -60,7 +60,6 @@ public class MobSpawningHandler
             }
             else if(evt.entityLiving instanceof nl)
             {
-                HandlersInit.SPAWNANIMALS = true;
                 
                 if(HandlersInit.SPAWNANIMALS)
                 {                        
@@ -127,7 +126,6 @@ public class MobSpawningHandler
                 }
                 else if(evt.entityLiving instanceof nl)
                 {
-                    HandlersInit.SPAWNANIMALS = true;
                     
                     if(HandlersInit.SPAWNANIMALS)
                     {                        

@@ -12,6 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import unnamed.nl;
 import unnamed.th;
 
 public class ConfigTest
@@ -35,7 +36,7 @@ public class ConfigTest
     }
 
     @Test
-    public void nothingSpawnsWhenTheConfigIsUnreadableOffOrAtChanceZero() throws Exception
+    public void nothingSpawnsWhenTheConfigIsUnreadableOffAtChanceZeroOrForAnimalsOff() throws Exception
     {
         Example.load(dir.newFolder());
         File config = dir.newFile();
@@ -46,5 +47,10 @@ public class ConfigTest
         Files.writeString(config.toPath(), "general.eggSpawnMob=true\ngeneral.spawnMobChance=0.0");
         Example.load(config);
         assertTrue(Example.kill(new th(), Example.source("player"), 1).entities.isEmpty());
+
+        Files.writeString(config.toPath(), "general.spawnMobChance=1.0\ngeneral.spawnAnimals=false");
+        Example.load(config);
+        assertTrue(Example.kill(new nl(), Example.source("player"), 1).entities.isEmpty());
+        assertTrue(Example.kill(new nl(), Example.source("arrow"), 1).entities.isEmpty());
     }
 }

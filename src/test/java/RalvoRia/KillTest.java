@@ -23,7 +23,7 @@ public class KillTest
     public static void loadWithChanceOne() throws Exception
     {
         File config = dir.newFile();
-        Files.writeString(config.toPath(), "general.spawnMobChance=1.0");
+        Files.writeString(config.toPath(), "general.spawnMobChance=1.0\ngeneral.spawnAnimals=true");
         Example.load(config);
     }
 
