@@ -28,8 +28,6 @@ public class MobSpawningHandler
         // case-sensitive.
         if(evt.source.n().equals("player"))
         {
-            uf player = (uf)evt.source.i();
-            
             if(evt.entityLiving instanceof th)
             {
                 // Math.random() returns a value in [0, 1). A chance of 0.5 passes about half the
@@ -96,8 +94,6 @@ public class MobSpawningHandler
         {
             if(((uh)evt.source.h()).c != null && ((uh)evt.source.h()).c instanceof uf)
             {
-                uf player = (uf)evt.source.i();
-                
                 if(evt.entityLiving instanceof th)
                 {
                     double rand = Math.random();
